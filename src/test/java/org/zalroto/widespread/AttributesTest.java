@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class AttributesTest {
@@ -94,6 +95,29 @@ public class AttributesTest {
 		assertThrows(IllegalArgumentException.class,
 				() -> object.eSet(WidespreadPackage.Literals.DIFFERENT_INT_PROPERTIES__AREADONLY_INT, 5));
 		assertEquals(0, object.getAReadonlyInt());
+	}
+
+	@Test
+	public void volatileIntIsStoredNotifiedUnsetAndCopied() {
+		EAttribute feature = WidespreadPackage.Literals.DIFFERENT_INT_PROPERTIES__AVOLATILE_INT;
+		DifferentIntProperties object = FACTORY.createDifferentIntProperties();
+		NotificationRecorder recorder = NotificationRecorder.on(object);
+		object.setAVolatileInt(41);
+		assertEquals(41, object.eGet(feature));
+		object.eSet(feature, 42);
+		assertEquals(42, object.getAVolatileInt());
+		assertTrue(object.eIsSet(feature));
+		Notification last = recorder.received.get(1);
+		assertEquals(Notification.SET, last.getEventType());
+		assertEquals(feature, last.getFeature());
+		assertEquals(41, last.getOldIntValue());
+		assertEquals(42, last.getNewIntValue());
+
+		assertEquals(42, EcoreUtil.copy(object).getAVolatileInt());
+
+		object.eUnset(feature);
+		assertEquals(0, object.getAVolatileInt());
+		assertFalse(object.eIsSet(feature));
 	}
 
 	@Test

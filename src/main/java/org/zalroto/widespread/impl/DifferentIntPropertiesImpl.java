@@ -19,6 +19,16 @@ public class DifferentIntPropertiesImpl extends MinimalEObjectImpl.Container imp
 	protected static final int AVOLATILE_INT_EDEFAULT = 0;
 
 	/**
+	 * The cached value of the '{@link #getAVolatileInt() <em>AVolatile Int</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAVolatileInt()
+	 * @generated NOT
+	 * @ordered
+	 */
+	protected int aVolatileInt = AVOLATILE_INT_EDEFAULT;
+
+	/**
 	 * The default value of the '{@link #getATrasientInt() <em>ATrasient Int</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -100,25 +110,24 @@ public class DifferentIntPropertiesImpl extends MinimalEObjectImpl.Container imp
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public int getAVolatileInt() {
-		// TODO: implement this method to return the 'AVolatile Int' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		return aVolatileInt;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public void setAVolatileInt(int newAVolatileInt) {
-		// TODO: implement this method to set the 'AVolatile Int' attribute
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		int oldAVolatileInt = aVolatileInt;
+		aVolatileInt = newAVolatileInt;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, WidespreadPackage.DIFFERENT_INT_PROPERTIES__AVOLATILE_INT, oldAVolatileInt, aVolatileInt));
 	}
 
 	/**

@@ -16,11 +16,13 @@ import org.zalroto.widespread.util.WidespreadSwitch;
 public class UtilTest {
 	private static final WidespreadFactory FACTORY = WidespreadFactory.eINSTANCE;
 
-	private static final EObject[] ONE_OF_EACH = {
-		FACTORY.createPrimitiveAttributes(), FACTORY.createMultivaluedAttributes(),
-		FACTORY.createInitializedPrimitive(), FACTORY.createDifferentIntProperties(),
-		FACTORY.createNumeric(), FACTORY.createReferences(), FACTORY.createFolder(),
-	};
+	private static EObject[] oneOfEach() {
+		return new EObject[] {
+			FACTORY.createPrimitiveAttributes(), FACTORY.createMultivaluedAttributes(),
+			FACTORY.createInitializedPrimitive(), FACTORY.createDifferentIntProperties(),
+			FACTORY.createNumeric(), FACTORY.createReferences(), FACTORY.createFolder(),
+		};
+	}
 
 	@Test
 	public void switchReachesTheCaseOfTheClassOrTheDefault() {
@@ -65,7 +67,7 @@ public class UtilTest {
 				return "default";
 			}
 		};
-		for (EObject object : ONE_OF_EACH) {
+		for (EObject object : oneOfEach()) {
 			String expected = object instanceof Folder ? "default" : object.eClass().getName();
 			assertEquals(expected, namer.doSwitch(object));
 		}
@@ -111,10 +113,10 @@ public class UtilTest {
 			}
 		};
 		assertTrue(factory.isFactoryForType(WidespreadPackage.eINSTANCE));
-		assertTrue(factory.isFactoryForType(ONE_OF_EACH[0]));
+		assertTrue(factory.isFactoryForType(FACTORY.createFolder()));
 		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE));
 		assertFalse(factory.isFactoryForType(EcoreFactory.eINSTANCE.createEClass()));
-		for (EObject object : ONE_OF_EACH) {
+		for (EObject object : oneOfEach()) {
 			Adapter adapter = factory.adapt(object, WidespreadPackage.eINSTANCE);
 			assertEquals(object.eClass().getName(), adapter.toString());
 			assertTrue(object.eAdapters().contains(adapter));

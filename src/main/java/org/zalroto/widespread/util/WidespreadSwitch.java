@@ -69,43 +69,43 @@ public class WidespreadSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case WidespreadPackage.PRIMITIVE_ATTRIBUTES: {
 				PrimitiveAttributes primitiveAttributes = (PrimitiveAttributes)theEObject;
 				T result = casePrimitiveAttributes(primitiveAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WidespreadPackage.MULTIVALUED_ATTRIBUTES: {
 				MultivaluedAttributes multivaluedAttributes = (MultivaluedAttributes)theEObject;
 				T result = caseMultivaluedAttributes(multivaluedAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case WidespreadPackage.INITIALIZED_PRIMITIVE: {
 				InitializedPrimitive initializedPrimitive = (InitializedPrimitive)theEObject;
 				T result = caseInitializedPrimitive(initializedPrimitive);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WidespreadPackage.DIFFERENT_INT_PROPERTIES: {
 				DifferentIntProperties differentIntProperties = (DifferentIntProperties)theEObject;
 				T result = caseDifferentIntProperties(differentIntProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case WidespreadPackage.NUMERIC: {
 				Numeric numeric = (Numeric)theEObject;
 				T result = caseNumeric(numeric);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case WidespreadPackage.REFERENCES: {
 				References references = (References)theEObject;
 				T result = caseReferences(references);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case WidespreadPackage.FOLDER: {
 				Folder folder = (Folder)theEObject;
 				T result = caseFolder(folder);
 				if (result == null) result = defaultCase(theEObject);

@@ -32,7 +32,7 @@ public class WidespreadFactoryImpl extends EFactoryImpl implements WidespreadFac
 	{
 		try 
 		{
-			WidespreadFactory theWidespreadFactory = (WidespreadFactory)EPackage.Registry.INSTANCE.getEFactory("http://zalroto.consistency.example");
+			WidespreadFactory theWidespreadFactory = (WidespreadFactory)EPackage.Registry.INSTANCE.getEFactory(WidespreadPackage.eNS_URI);
 			if (theWidespreadFactory != null) 
 			{
 				return theWidespreadFactory;

@@ -53,7 +53,7 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
     private WidespreadPackageImpl() {
         // This namespace URI must match the one used in init(), setNsURI and createResource. The
         // factory passed here is what getWidespreadFactory casts back.
-        super("http://zalroto.consistency.example", WidespreadFactory.eINSTANCE);
+        super(eNS_URI, WidespreadFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -70,10 +70,10 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
     public static WidespreadPackage init() {
         // Once the flag is set, this returns whatever the registry holds for the namespace URI.
         // That is the finished package only after the put at the end of this method has run.
-        if (isInited) return (WidespreadPackage)EPackage.Registry.INSTANCE.getEPackage("http://zalroto.consistency.example");
+        if (isInited) return (WidespreadPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
         // Obtain or create and register package
-        Object registeredWidespreadPackage = EPackage.Registry.INSTANCE.get("http://zalroto.consistency.example");
+        Object registeredWidespreadPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         // The registry may hold an entry for this URI that is not this class, such as a lazy
         // descriptor. In that case a fresh package is built rather than casting the entry.
         WidespreadPackageImpl theWidespreadPackage = registeredWidespreadPackage instanceof WidespreadPackageImpl ? (WidespreadPackageImpl)registeredWidespreadPackage : new WidespreadPackageImpl();
@@ -98,7 +98,7 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
 
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("http://zalroto.consistency.example", theWidespreadPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theWidespreadPackage);
         // The package is stored in the registry only after it is frozen, so the registry never
         // holds a half-built package through this path.
         return theWidespreadPackage;
@@ -322,54 +322,54 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
         isCreated = true;
 
         // Create classes and their features
-        primitiveAttributesEClass = createEClass(0);
+        primitiveAttributesEClass = createEClass(PRIMITIVE_ATTRIBUTES);
         // The second argument is the feature id. Ids run 0 to 8 in the same order the getters
         // index the feature list, so the two sequences must change together.
-        createEAttribute(primitiveAttributesEClass, 0);
-        createEAttribute(primitiveAttributesEClass, 1);
-        createEAttribute(primitiveAttributesEClass, 2);
-        createEAttribute(primitiveAttributesEClass, 3);
-        createEAttribute(primitiveAttributesEClass, 4);
-        createEAttribute(primitiveAttributesEClass, 5);
-        createEAttribute(primitiveAttributesEClass, 6);
-        createEAttribute(primitiveAttributesEClass, 7);
-        createEAttribute(primitiveAttributesEClass, 8);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ABOOLEAN);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ABYTE);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ACHAR);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ADOUBLE);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__AFLOAT);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__AN_INT);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ALONG);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ASHORT);
+        createEAttribute(primitiveAttributesEClass, PRIMITIVE_ATTRIBUTES__ASTRING);
 
-        multivaluedAttributesEClass = createEClass(1);
-        createEAttribute(multivaluedAttributesEClass, 0);
-        createEAttribute(multivaluedAttributesEClass, 1);
-        createEAttribute(multivaluedAttributesEClass, 2);
+        multivaluedAttributesEClass = createEClass(MULTIVALUED_ATTRIBUTES);
+        createEAttribute(multivaluedAttributesEClass, MULTIVALUED_ATTRIBUTES__MULTIVALUED_STRING);
+        createEAttribute(multivaluedAttributesEClass, MULTIVALUED_ATTRIBUTES__MULTIVALUED_INT);
+        createEAttribute(multivaluedAttributesEClass, MULTIVALUED_ATTRIBUTES__MULTIVALUED_DOUBLE);
 
-        initializedPrimitiveEClass = createEClass(2);
-        createEAttribute(initializedPrimitiveEClass, 0);
-        createEAttribute(initializedPrimitiveEClass, 1);
-        createEAttribute(initializedPrimitiveEClass, 2);
-        createEAttribute(initializedPrimitiveEClass, 3);
-        createEAttribute(initializedPrimitiveEClass, 4);
-        createEAttribute(initializedPrimitiveEClass, 5);
-        createEAttribute(initializedPrimitiveEClass, 6);
-        createEAttribute(initializedPrimitiveEClass, 7);
-        createEAttribute(initializedPrimitiveEClass, 8);
+        initializedPrimitiveEClass = createEClass(INITIALIZED_PRIMITIVE);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_BOOLEAN);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_BYTE);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_CHAR);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_DOUBLE);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_FLOAT);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_INT);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_LONG);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_SHORT);
+        createEAttribute(initializedPrimitiveEClass, INITIALIZED_PRIMITIVE__AN_INITIALIZED_STRING);
 
-        differentIntPropertiesEClass = createEClass(3);
-        createEAttribute(differentIntPropertiesEClass, 0);
-        createEAttribute(differentIntPropertiesEClass, 1);
-        createEAttribute(differentIntPropertiesEClass, 2);
-        createEAttribute(differentIntPropertiesEClass, 3);
+        differentIntPropertiesEClass = createEClass(DIFFERENT_INT_PROPERTIES);
+        createEAttribute(differentIntPropertiesEClass, DIFFERENT_INT_PROPERTIES__AVOLATILE_INT);
+        createEAttribute(differentIntPropertiesEClass, DIFFERENT_INT_PROPERTIES__ATRASIENT_INT);
+        createEAttribute(differentIntPropertiesEClass, DIFFERENT_INT_PROPERTIES__ADERIVED_INT);
+        createEAttribute(differentIntPropertiesEClass, DIFFERENT_INT_PROPERTIES__AREADONLY_INT);
 
-        numericEClass = createEClass(4);
-        createEAttribute(numericEClass, 0);
-        createEAttribute(numericEClass, 1);
+        numericEClass = createEClass(NUMERIC);
+        createEAttribute(numericEClass, NUMERIC__ABIG_DECIMAL);
+        createEAttribute(numericEClass, NUMERIC__ABIG_INTEGER);
 
-        referencesEClass = createEClass(5);
-        createEReference(referencesEClass, 0);
-        createEReference(referencesEClass, 1);
+        referencesEClass = createEClass(REFERENCES);
+        createEReference(referencesEClass, REFERENCES__CONTAINMENT_MULTIPLE_REFERENCE);
+        createEReference(referencesEClass, REFERENCES__SINGLE_REFERENCE);
 
-        folderEClass = createEClass(6);
+        folderEClass = createEClass(FOLDER);
         // The reference is created before the attribute, so getFolder_Contents reads index 0 and
         // getFolder_Name reads index 1.
-        createEReference(folderEClass, 0);
-        createEAttribute(folderEClass, 1);
+        createEReference(folderEClass, FOLDER__CONTENTS);
+        createEAttribute(folderEClass, FOLDER__NAME);
     }
 
     private boolean isInitialized = false;
@@ -385,9 +385,9 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
         isInitialized = true;
 
         // Initialize package
-        setName("widespread");
-        setNsPrefix("widespread");
-        setNsURI("http://zalroto.consistency.example");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -455,7 +455,7 @@ public class WidespreadPackageImpl extends EPackageImpl implements WidespreadPac
         initEAttribute(getFolder_Name(), theEcorePackage.getEString(), "name", null, 0, 1, Folder.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
-        createResource("http://zalroto.consistency.example");
+        createResource(eNS_URI);
     }
 
 } //WidespreadPackageImpl

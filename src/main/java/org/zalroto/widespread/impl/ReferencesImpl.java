@@ -135,7 +135,7 @@ public class ReferencesImpl extends MinimalEObjectImpl.Container
 				getContainmentMultipleReference().clear();
 				return;
 			case WidespreadPackage.REFERENCES__SINGLE_REFERENCE:
-				setSingleReference((PrimitiveAttributes)null);
+				setSingleReference(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -81,44 +81,37 @@ public class WidespreadFactoryImpl extends EFactoryImpl implements WidespreadFac
 
 	public PrimitiveAttributes createPrimitiveAttributes() 
 	{
-		PrimitiveAttributesImpl primitiveAttributes = new PrimitiveAttributesImpl();
-		return primitiveAttributes;
+		return new PrimitiveAttributesImpl();
 	}
 
 	public MultivaluedAttributes createMultivaluedAttributes() 
 	{
-		MultivaluedAttributesImpl multivaluedAttributes = new MultivaluedAttributesImpl();
-		return multivaluedAttributes;
+		return new MultivaluedAttributesImpl();
 	}
 
 	public InitializedPrimitive createInitializedPrimitive() 
 	{
-		InitializedPrimitiveImpl initializedPrimitive = new InitializedPrimitiveImpl();
-		return initializedPrimitive;
+		return new InitializedPrimitiveImpl();
 	}
 
 	public DifferentIntProperties createDifferentIntProperties() 
 	{
-		DifferentIntPropertiesImpl differentIntProperties = new DifferentIntPropertiesImpl();
-		return differentIntProperties;
+		return new DifferentIntPropertiesImpl();
 	}
 
 	public Numeric createNumeric() 
 	{
-		NumericImpl numeric = new NumericImpl();
-		return numeric;
+		return new NumericImpl();
 	}
 
 	public References createReferences() 
 	{
-		ReferencesImpl references = new ReferencesImpl();
-		return references;
+		return new ReferencesImpl();
 	}
 
 	public Folder createFolder() 
 	{
-		FolderImpl folder = new FolderImpl();
-		return folder;
+		return new FolderImpl();
 	}
 
 	public WidespreadPackage getWidespreadPackage() 
